@@ -1,0 +1,10 @@
+package com.lc.ibps.api.base.model;
+
+/**
+ * 用户组织的员工
+ * 
+ *
+ */
+public interface PartyEmployee extends PartyEntity {
+
+}

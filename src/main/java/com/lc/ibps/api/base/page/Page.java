@@ -1,0 +1,10 @@
+package com.lc.ibps.api.base.page;
+
+/**
+ * 分页
+ * 
+ *
+ */
+public class Page {
+
+}
