@@ -13,7 +13,7 @@ public interface IPartyUserBaseQueryService {
 	 * 根据id查询员工的姓名
 	 * 
 	 */
-	String getById(String json);
+	String getById(String id);
 	
 	/**
 	 * 
